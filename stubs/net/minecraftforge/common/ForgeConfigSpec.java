@@ -12,6 +12,10 @@ public class ForgeConfigSpec {
         public BooleanValue define(String path, boolean defaultValue) {
             return new BooleanValue(defaultValue);
         }
+
+        public ForgeConfigSpec build() {
+            return new ForgeConfigSpec();
+        }
     }
 
     public static class ConfigValue<T> {

@@ -18,4 +18,6 @@ public class Config {
             BUILDER.defineInRange("spawnPackSize", 4, 1, 64);
     public static final ForgeConfigSpec.BooleanValue BURN_IN_DAYLIGHT =
             BUILDER.define("burnInDaylight", true);
+
+    public static final ForgeConfigSpec SPEC = BUILDER.build();
 }
